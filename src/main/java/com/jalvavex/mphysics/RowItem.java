@@ -1,0 +1,26 @@
+package com.jalvavex.mphysics;
+
+/** One chapter row of the list: its icon, title and content. */
+public class RowItem {
+	private int imageId;
+	private String title;
+	private String desc;
+
+	public RowItem(int imageId, String title, String desc) {
+		this.imageId = imageId;
+		this.title = title;
+		this.desc = desc;
+	}
+
+	public int getImageId() {
+		return imageId;
+	}
+
+	public String getTitle() {
+		return title;
+	}
+
+	public String getDesc() {
+		return desc;
+	}
+}
