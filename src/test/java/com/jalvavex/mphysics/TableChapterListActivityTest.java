@@ -2,15 +2,20 @@ package com.jalvavex.mphysics;
 
 import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
+
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -19,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowWebView;
 
 @RunWith(RobolectricTestRunner.class)
 public class TableChapterListActivityTest {
@@ -49,5 +55,30 @@ public class TableChapterListActivityTest {
 			assertEquals(TableChapterListActivity.images[i].intValue(),
 					shadowOf(icon.getDrawable()).getCreatedFromResId());
 		}
+	}
+
+	@Test
+	public void tappingARowOpensItsTitleAndFormulas() throws Exception {
+		Activity activity = startLauncher();
+		ListView list = activity.findViewById(R.id.list);
+		RowItem row = (RowItem) list.getItemAtPosition(2);
+
+		shadowOf(list).performItemClick(2);
+		Intent started = shadowOf(activity).getNextStartedActivity();
+		assertEquals(TableChapterDetailsActivity.class.getName(), started.getComponent().getClassName());
+		Activity details = Robolectric.buildActivity(TableChapterDetailsActivity.class, started).setup().get();
+
+		assertEquals(row.getTitle(), ((TextView) details.findViewById(R.id.HeaderText)).getText().toString());
+		WebView web = details.findViewById(R.id.tableChapter_label);
+		assertTrue(web.getSettings().getJavaScriptEnabled());
+		ShadowWebView.LoadDataWithBaseURL page = shadowOf(web).getLastLoadDataWithBaseURL();
+		assertEquals("file:///android_asset/www/", page.baseUrl);
+		assertTrue(page.data.contains(row.getDesc()));
+		Matcher file = Pattern.compile("(?:href|src)=\"([^\"]+)\"").matcher(page.data);
+		int files = 0;
+		for (; file.find(); files++) {
+			details.getAssets().open("www/" + file.group(1)).close();
+		}
+		assertEquals(4, files);
 	}
 }
