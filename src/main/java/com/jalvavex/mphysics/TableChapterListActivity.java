@@ -29,7 +29,7 @@ public class TableChapterListActivity extends Activity {
 	 private ListView list;
 	private static final String TAG_ID = "id";
 	private static final String TAG_NAME = "name";
-	private static final String TAG_ICON = "content";
+	private static final String TAG_CONTENT = "content";
 
 	ListView listView;
 	List<RowItem> rowItems;
@@ -53,7 +53,7 @@ public class TableChapterListActivity extends Activity {
 			R.drawable.icon_astronomy };
 
 	JSONArray jArray = null;
-	ArrayList<HashMap<String, String>> contactList1 = null;
+	ArrayList<HashMap<String, String>> chapterList = null;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -65,13 +65,13 @@ public class TableChapterListActivity extends Activity {
 		InputStream inputStream = getResources().openRawResource(R.raw.abc);
 		ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
 
-		int ctr;
+		int nextByte;
 		try {
-			ctr = inputStream.read();
+			nextByte = inputStream.read();
 			// Copies the whole resource one byte at a time until read returns -1 at end of stream.
-			while (ctr != -1) {
-				byteArrayOutputStream.write(ctr);
-				ctr = inputStream.read();
+			while (nextByte != -1) {
+				byteArrayOutputStream.write(nextByte);
+				nextByte = inputStream.read();
 			}
 			inputStream.close();
 		} catch (IOException e) {
@@ -80,7 +80,7 @@ public class TableChapterListActivity extends Activity {
 
 		try {
 			// Expected shape is {"abc": {"elements": [{"id", "title", "content"}, ...]}}. A
-			// missing key throws, is caught below, and leaves contactList1 unchanged.
+			// missing key throws, is caught below, and leaves chapterList unchanged.
 			JSONObject jObject = new JSONObject(byteArrayOutputStream.toString());
 			JSONObject jObjectResult = jObject.getJSONObject("abc");
 			JSONArray jArray = jObjectResult.getJSONArray("elements");
@@ -97,30 +97,29 @@ public class TableChapterListActivity extends Activity {
 				cat.add(map);
 			}
 
-			contactList1 = cat;
+			chapterList = cat;
 
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
 
-		String urls[] = new String[contactList1.size()];
-		for (int i = 0; i < contactList1.size(); i++) {
-			urls[i] = contactList1.get(i).get("name");
+		String names[] = new String[chapterList.size()];
+		for (int i = 0; i < chapterList.size(); i++) {
+			names[i] = chapterList.get(i).get("name");
 		}
 
-		String phycontent[] = new String[contactList1.size()];
-		for (int j = 0; j < contactList1.size(); j++) {
-			phycontent[j] = contactList1.get(j).get("content");
+		String phycontent[] = new String[chapterList.size()];
+		for (int j = 0; j < chapterList.size(); j++) {
+			phycontent[j] = chapterList.get(j).get("content");
 
 		}
 
 		mSelected = findViewById(R.id.text);
 
 		rowItems = new ArrayList<RowItem>();
-		for (int i = 0; i < urls.length; i++) {
+		for (int i = 0; i < names.length; i++) {
 			// images[i] needs the resource to hold at most 22 elements, one per icon.
-			RowItem item = new RowItem(images[i], urls[i], phycontent[i]);
-			rowItems.add(item);
+			rowItems.add(new RowItem(images[i], names[i], phycontent[i]));
 		}
 
 		// get the ListView and attach the adapter
